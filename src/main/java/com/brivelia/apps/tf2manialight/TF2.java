@@ -327,15 +327,11 @@ public class TF2 {
 											R.raw.demoman_positivevocalization03,
 											R.raw.demoman_positivevocalization04,
 											R.raw.demoman_positivevocalization05 };
-	/**
-	 * The last two entries name the same resource, so this 6-element bank holds 5 distinct clips,
-	 * and that clip is picked twice as often under a uniform random index.
-	 */
 	public static final int[] DEMO_C6 = { R.raw.demoman_negativevocalization01,
 											R.raw.demoman_negativevocalization02,
 											R.raw.demoman_negativevocalization03,
 											R.raw.demoman_negativevocalization04,
-											R.raw.demoman_negativevocalization06,
+											R.raw.demoman_negativevocalization05,
 											R.raw.demoman_negativevocalization06
 	};
 	public static final int[] DEMO_C7 = { R.raw.demoman_niceshot01, R.raw.demoman_niceshot02,
@@ -681,12 +677,8 @@ public class TF2 {
 	// SPY' SOUND BANKS
 	// Menu Z
 	public static final int[] SPY_Z1 = { R.raw.spy_medic03, R.raw.spy_medic01, R.raw.spy_medic02};
-	/**
-	 * SPY_Z2 lists the same four resources, in the same order, as SPY_X2. The two banks are
-	 * separate arrays, so writing into one does not change the other.
-	 */
-	public static final int[] SPY_Z2 = { R.raw.spy_cloakedspy04, R.raw.spy_cloakedspy03,
-										R.raw.spy_cloakedspy02, R.raw.spy_cloakedspy01 };
+	public static final int[] SPY_Z2 = { R.raw.spy_thanks03, R.raw.spy_thanks02,
+										R.raw.spy_thanks01 };
 	public static final int[] SPY_Z3 = { R.raw.spy_go03, R.raw.spy_go02, R.raw.spy_go01};
 	public static final int[] SPY_Z4 = { R.raw.spy_moveup01, R.raw.spy_moveup02 };
 	public static final int[] SPY_Z5 = { R.raw.spy_headleft03, R.raw.spy_headleft01, R.raw.spy_headleft02};
@@ -697,7 +689,7 @@ public class TF2 {
 	// Menu X
 	public static final int[] SPY_X1 = { R.raw.spy_incoming03, R.raw.spy_incoming02, R.raw.spy_incoming01 };
 	/**
-	 * Four entries from spy_cloakedspy04 down to 01. These are the same ids as SPY_Z2.
+	 * Four entries from spy_cloakedspy04 down to 01.
 	 */
 	public static final int[] SPY_X2 = { R.raw.spy_cloakedspy04, R.raw.spy_cloakedspy03,
 											R.raw.spy_cloakedspy02, R.raw.spy_cloakedspy01 };

@@ -86,6 +86,14 @@ public class MainActivityTest {
     }
     assertEquals(40, players.size());
     assertTrue(players.stream().map(ShadowMediaPlayer::getSourceResId).distinct().count() > 1);
+
+    TF2M.writePreferences(activity, TF2.KEY_CLASS, TF2.SPY);
+    MainActivity spy = start();
+    tap(spy, TF2.CZ);
+    assertEquals("THANKS", items(spy)[1]);
+    tap(spy, 1);
+    String clip = spy.getResources().getResourceEntryName(players.get(40).getSourceResId());
+    assertTrue(clip, clip.startsWith("spy_thanks"));
   }
 
   @Test
