@@ -14,7 +14,7 @@ public class TF2M {
     boolean Result=false;
     // Any exception is swallowed, so the caller's only failure signal is a false return.
     try {
-      SharedPreferences SharedPref=OActivity.getSharedPreferences("DATA",Context.MODE_PRIVATE);
+      SharedPreferences SharedPref=OActivity.getSharedPreferences(TF2.PREFNAME,Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = SharedPref.edit();
       editor.putInt(OKey, OValue);
       // commit() writes synchronously, so the value is on disk before the method returns; its
@@ -33,7 +33,7 @@ public class TF2M {
    * Reads from the same "DATA" file that writePreferences writes to.
    */
   public static int readPreferences(Activity OActivity,String OKey)   {
-    SharedPreferences SharedPref=OActivity.getSharedPreferences("DATA",Context.MODE_PRIVATE);
+    SharedPreferences SharedPref=OActivity.getSharedPreferences(TF2.PREFNAME,Context.MODE_PRIVATE);
     // A key never written reads as 0, so a stored 0 and a missing key look the same to callers.
     return SharedPref.getInt(OKey, 0);
   } // readPreferences
@@ -84,8 +84,7 @@ public class TF2M {
     L.searchNodeClass(0).get_SigDer().getSig().getSig().setSig(  new Node_Command(  3,   true,    "COMMAND PAIN"         ));
      
     // The sound lists under "COMMAND Z" follow the same pattern: the first through set_SigDer,
-    // then one more getSig per index, e.g. index 7 "NO" is reached after six getSig calls on line
-    // 64.
+    // then one more getSig per index, e.g. index 7 "NO" is reached after six getSig calls.
     L.searchNodeClass(0).get_SigDer().set_SigDer(  new Node_SoundList (0,   true,   "MEDIC",             TF2.SCOUT_Z1   ));
     L.searchNodeClass(0).get_SigDer().get_SigDer().setSig(  new Node_SoundList (1,   true,   "THANKS",            TF2.SCOUT_Z2   )); 
     L.searchNodeClass(0).get_SigDer().get_SigDer().getSig().setSig(  new Node_SoundList (2,   true,   "GO!GO!GO!",        TF2.SCOUT_Z3   ));
@@ -137,7 +136,7 @@ public class TF2M {
 
     
     // The "COMMAND X" lists hang from the command at getSig depth 1; this block must run after
-    // line 53 has created that command.
+    // the line that creates that command.
     L.searchNodeClass(0).get_SigDer().getSig().set_SigDer(   new Node_SoundList (0,  true,   "INCOMING",                 TF2.SCOUT_X1    ));
     L.searchNodeClass(0).get_SigDer().getSig().get_SigDer().setSig( new Node_SoundList (1,  true,   "SPY",   TF2.SCOUT_X2    ));
     L.searchNodeClass(0).get_SigDer().getSig().get_SigDer().getSig().setSig( new Node_SoundList (2,  true,   "SENTRY AHEAD",        TF2.SCOUT_X3    ));
@@ -244,7 +243,7 @@ public class TF2M {
     L.searchNodeClass(0).get_SigDer().getSig().getSig().get_SigDer().getSig().getSig().getSig().getSig().getSig().getSig().getSig().get_SigDer().get_Sig().get_Sig().set_Sig( new Node_Sound(TF2.SCOUT_C8[3],""));    
 
 
-    // The pain lists hang from the command at getSig depth 3, the last command created on line 55.
+    // The pain lists hang from the command at getSig depth 3, the last command created above.
     L.searchNodeClass(0).get_SigDer().getSig().getSig().getSig().set_SigDer(  new Node_SoundList (0,  true,   "SHARP PAIN",                  TF2.SCOUT_PAINSHARP));
     L.searchNodeClass(0).get_SigDer().getSig().getSig().getSig().get_SigDer().setSig( new Node_SoundList (1,  true,   "SEVERE PAIN",                  TF2.SCOUT_PAINSEVERE));
     L.searchNodeClass(0).get_SigDer().getSig().getSig().getSig().get_SigDer().getSig().setSig( new Node_SoundList (2,  true,   "CRITICAL DEATH",                TF2.SCOUT_CRITICALDEATH));
