@@ -8,12 +8,12 @@ package com.brivelia.apps.tf2manialight;
 
 public class TF2 {
 	// General Class Properties
-	public static final String PREFNAME = "DATA";
 	/**
 	 * PREFNAME and KEY_CLASS are the fixed names under which data is stored and looked up.
 	 * Renaming either string leaves values saved under the old name unreachable, so the app would
 	 * behave as if nothing had been saved.
 	 */
+	public static final String PREFNAME = "DATA";
 	public static final String KEY_CLASS = "CLASS";
 	/**
 	 * ERASABLE is false and UNERASABLE is true, so the boolean holds "cannot be erased" rather
@@ -24,12 +24,12 @@ public class TF2 {
 	static public final boolean UNERASABLE = true;
 	// Classes ID
 	// Particular ACs
-	public static final int SCOUT = 0x0;
 	/**
 	 * Class IDs run without gaps from SCOUT = 0 to SPY = 8, so they can index a nine-slot table in
 	 * this order, for example SNIPER = 7 picks the eighth slot. Adding a class or reordering these
 	 * values shifts every such lookup.
 	 */
+	public static final int SCOUT = 0x0;
 	public static final int SOLDIER = 0x1;
 	public static final int PYRO = 0x2;
 	public static final int DEMO = 0x3;
@@ -39,12 +39,12 @@ public class TF2 {
 	public static final int SNIPER = 0x7;
 	public static final int SPY = 0x8;
 	// Class Subsets
-	public static final int CZ = 0x0;
 	/**
 	 * Subset IDs run from CZ = 0 to CPAIN = 3 and share the values 0 to 3 with SCOUT through DEMO.
 	 * A bare int therefore does not say whether it is a class or a subset; callers must know which
 	 * one they hold. CX = 1 equals SOLDIER, for example.
 	 */
+	public static final int CZ = 0x0;
 	public static final int CX = 0x1;
 	public static final int CC = 0x2;
 	/**
@@ -55,13 +55,13 @@ public class TF2 {
 
 	// SCOUT'S SOUND BANKS
 	// Menu Z
-	public static final int[] SCOUT_Z1 = { R.raw.scout_medic01,
-			R.raw.scout_medic02, R.raw.scout_medic03 };
 	/**
 	 * Every bank is a public static final int[]. final only pins the reference; the elements can
 	 * still be written. All callers share one array, so writing into a bank changes it for the
 	 * whole app.
 	 */
+	public static final int[] SCOUT_Z1 = { R.raw.scout_medic01,
+			R.raw.scout_medic02, R.raw.scout_medic03 };
 	public static final int[] SCOUT_Z2 = { R.raw.scout_thanks01,
 			R.raw.scout_thanks02 };
 	/**
@@ -561,7 +561,7 @@ public class TF2 {
 											R.raw.medic_jeers11, R.raw.medic_jeers12
 											};
 	/**
-	 * The listing goes from positivevocalization03 to 05, so this bank has 5 entries.
+	 * The listing skips positivevocalization04, so this bank has 5 entries.
 	 */
 	public static final int[] MED_C5 = { R.raw.medic_positivevocalization01,
 											R.raw.medic_positivevocalization02,
